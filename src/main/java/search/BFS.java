@@ -36,6 +36,7 @@ public class BFS<T> extends CommonSearcher<T> {
 	 */
 	@Override
 	public Solution search(Searchable<T> s) {
+		initBFS();
 		State<T> init = s.getInitialState();
 		init.setCameFrom(null);
 		openList.add(init);

@@ -14,13 +14,11 @@ public class BFSTest {
 	private static final List<String> ROADS = List.of("A B 5 A C 1 C B 1 B D 1 B A 1".split(" "));
 
 	@Test(timeout = 5000)
-	public void findsCheapestPathAfreshAfterInit() {
+	public void findsCheapestPathAfreshEachSearch() {
 		BFS<String> bfs = new BFS<>();
 		assertEquals("[A->C, C->B, B->D]", bfs.search(new Roads("A", "D", ROADS)).toString());
-		bfs.initBFS();
 		assertNull(bfs.search(new Roads("A", "E", ROADS)));
 		assertEquals(4, bfs.getNumberOfNodesEvaluated());
-		bfs.initBFS();
 		assertEquals("[]", bfs.search(new Roads("D", "D", ROADS)).toString());
 	}
 }
